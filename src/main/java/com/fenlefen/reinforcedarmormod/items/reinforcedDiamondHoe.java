@@ -1,0 +1,17 @@
+package com.fenlefen.reinforcedarmormod.items;
+
+import com.fenlefen.reinforcedarmormod.ReinforcedArmorMaterials;
+
+import net.minecraft.item.ItemHoe;
+
+public class reinforcedDiamondHoe extends ItemHoe {
+
+	public reinforcedDiamondHoe() {
+		// Uses the reinforcedDiamond material: 3072 uses, efficiency 8.0, harvest level 3.
+		super(ReinforcedArmorMaterials.reinforcedDiamond);
+		this.func_77655_b("reinforcedDiamondHoe");
+		this.func_111206_d("reinforcedarmormod:reinforcedDiamondHoe");
+		this.func_77625_d(1);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.fenlefen.reinforcedarmormod.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class reinforcedDiamondIngot extends Item {
+
+	
+	/**
+	 * Uses the same CreativeTabs constant as the other ingots and mixtures; armor uses another.
+	 */
+	public reinforcedDiamondIngot() {
+		super();
+		this.func_111206_d("reinforcedarmormod:reinforcedDiamondIngot");
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("reinforcedDiamondIngot");
+	}
+}
