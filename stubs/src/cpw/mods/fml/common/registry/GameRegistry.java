@@ -2,11 +2,9 @@
 // what a 3x3 crafting grid makes and what the furnace makes of an item.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -19,9 +17,8 @@ public class GameRegistry {
 	public static String activeModId;
 	/** Items and blocks by "modid:name", in the order registered. */
 	public static final Map<String, Object> names = new LinkedHashMap<String, Object>();
-	/** Each shaped recipe's nine slots, row by row, null for an empty slot, and its output. */
-	private static final List<Object[]> recipeGrids = new ArrayList<Object[]>();
-	private static final List<ItemStack> recipeOutputs = new ArrayList<ItemStack>();
+	/** Each shaped recipe's nine slots, row by row, null for an empty slot, to its output, in the order added. */
+	private static final Map<Object[], ItemStack> recipes = new LinkedHashMap<Object[], ItemStack>();
 	public static final Map<Item, ItemStack> smelting = new HashMap<Item, ItemStack>();
 	public static final Map<Item, Float> experience = new HashMap<Item, Float>();
 
@@ -61,15 +58,14 @@ public class GameRegistry {
 		for (int i = 0; i < 9; i++) {
 			grid[i] = keys.get(shape.charAt(i));
 		}
-		recipeGrids.add(grid);
-		recipeOutputs.add(output);
+		recipes.put(grid, output);
 	}
 
 	/** What the grid's nine slots, row by row, craft: the first recipe that matches them all, or null. */
 	public static ItemStack craft(Object[] grid) {
-		for (int i = 0; i < recipeGrids.size(); i++) {
-			if (Arrays.equals(recipeGrids.get(i), grid)) {
-				return recipeOutputs.get(i);
+		for (Map.Entry<Object[], ItemStack> recipe : recipes.entrySet()) {
+			if (Arrays.equals(recipe.getKey(), grid)) {
+				return recipe.getValue();
 			}
 		}
 		return null;
