@@ -9,9 +9,6 @@ public class Item {
 	/** The icon's name, "modid:name", read from assets/modid/textures/items/name.png. */
 	public String textureName;
 
-	public Item() {
-	}
-
 	/** Sets the unlocalized name. */
 	public Item func_77655_b(String name) {
 		return this;
