@@ -23,8 +23,8 @@ public class ReinforcedArmorMaterials {
 	 * Armor Material
 	 */
 	public static ItemArmor.ArmorMaterial reinforcedIronArmor = EnumHelper.addArmorMaterial("reinforcedIronArmor", 2048, new int[]{3, 7, 6, 3}, 25);
-	public static ItemArmor.ArmorMaterial reinforcedGoldArmor = EnumHelper.addArmorMaterial("reinforcedIronArmor", 128, new int[]{3, 6, 4, 2}, 30);
-	public static ItemArmor.ArmorMaterial reinforcedDiamondArmor = EnumHelper.addArmorMaterial("reinforcedIronArmor", 3072, new int[]{4, 8, 7, 4}, 30);
+	public static ItemArmor.ArmorMaterial reinforcedGoldArmor = EnumHelper.addArmorMaterial("reinforcedGoldArmor", 128, new int[]{3, 6, 4, 2}, 30);
+	public static ItemArmor.ArmorMaterial reinforcedDiamondArmor = EnumHelper.addArmorMaterial("reinforcedDiamondArmor", 3072, new int[]{4, 8, 7, 4}, 30);
 	/**
 	 * Reduction arrays run helmet, chestplate, leggings, boots. Durability is a per-slot factor,
 	 * so a helmet gets 11 × 4096 = 45056 uses.

@@ -104,11 +104,11 @@ public class Main {
     /**
      * These points total 15, and the enchantability is 30.
      */
-    public static ItemArmor.ArmorMaterial reinforcedGoldArmor = EnumHelper.addArmorMaterial("reinforcedIronArmor", 0x80, new int[]{3, 6, 4, 2}, 30);
+    public static ItemArmor.ArmorMaterial reinforcedGoldArmor = EnumHelper.addArmorMaterial("reinforcedGoldArmor", 0x80, new int[]{3, 6, 4, 2}, 30);
     /**
      * These points total 23.
      */
-    public static ItemArmor.ArmorMaterial reinforcedDiamondArmor = EnumHelper.addArmorMaterial("reinforcedIronArmor", 0xC00, new int[]{4, 8, 7, 4}, 30);
+    public static ItemArmor.ArmorMaterial reinforcedDiamondArmor = EnumHelper.addArmorMaterial("reinforcedDiamondArmor", 0xC00, new int[]{4, 8, 7, 4}, 30);
     /**
      * These points total 46, with enchantability 1.
      */

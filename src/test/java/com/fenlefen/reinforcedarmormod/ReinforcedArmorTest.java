@@ -157,6 +157,7 @@ public class ReinforcedArmorTest {
 			}
 			for (int piece = 7; piece < 11; piece++) {
 				ItemArmor.ArmorMaterial material = ((ItemArmor) item("reinforced" + MATERIALS[i] + PIECES[piece])).material;
+				assertEquals("reinforced" + MATERIALS[i] + "Armor", material.name);
 				assertEquals(maxUses[i], material.durability);
 				assertArrayEquals(reductions[i], material.reductions);
 				assertEquals(armorEnchantability[i], material.enchantability);
